@@ -20,8 +20,8 @@ public class SongScreen extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.song_screen);
         
-        TextView songname = (TextView) findViewById(R.id.song_name);
-        TextView songtext = (TextView) findViewById(R.id.song_text);
+        TextView songname = findViewById(R.id.song_name);
+        TextView songtext = findViewById(R.id.song_text);
         
         // The "id" extra is a position in the songs array, not a key. A missing extra reads as 0,
         // the first song.
@@ -38,7 +38,7 @@ public class SongScreen extends Activity {
 		}
         
         // Her skal addet sættes op!
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 	}

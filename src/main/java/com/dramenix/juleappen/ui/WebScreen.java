@@ -28,7 +28,7 @@ public class WebScreen extends Activity {
         try {
 			JSONObject item = ApplicationData.getInstance().getCompetitions().getJSONObject(line);
 			
-			WebView webview = (WebView) findViewById(R.id.webview);
+			WebView webview = findViewById(R.id.webview);
 	        // Aktiverer javaScript
 	        webview.getSettings().setJavaScriptEnabled(true);
 	        // Webbrowseren tilpasser siden til skærmstørrelsen
